@@ -1,0 +1,17 @@
+// Stand-in for the game's registries: each keeps its entries by id, in the order they came.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+
+	public final Map<String, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id.toString(), entry);
+		return entry;
+	}
+}
